@@ -4,7 +4,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.utilitymod.UtilityModMod;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -41,7 +43,22 @@ public class GamemodechangerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		if (buttonID == 0) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.f_46393_);
+		}
+		if (buttonID == 1) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.f_46392_);
+		}
+		if (buttonID == 2) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.f_46394_);
+		}
+		if (buttonID == 3) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_143403_(GameType.f_46395_);
+		}
 	}
 
 	@SubscribeEvent

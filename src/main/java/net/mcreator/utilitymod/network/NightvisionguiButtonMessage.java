@@ -4,6 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.utilitymod.UtilityModMod;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,7 +43,12 @@ public class NightvisionguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		if (buttonID == 0) {
+			entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, -1, 0));
+		}
+		if (buttonID == 1) {
+			entity.m_21195_(MobEffects.f_19611_);
+		}
 	}
 
 	@SubscribeEvent

@@ -41,7 +41,14 @@ public class NodamageselectorButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		if (buttonID == 0) {
+			entity.m_150110_().f_35934_ = true;
+			entity.m_6885_();
+		}
+		if (buttonID == 1) {
+			entity.m_150110_().f_35934_ = false;
+			entity.m_6885_();
+		}
 	}
 
 	@SubscribeEvent

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.utilitymod.UtilityModMod;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -41,7 +42,22 @@ public class TimeButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-
+		if (buttonID == 0) {
+			if (entity.m_9236_() instanceof ServerLevel _level)
+				_level.m_8615_(1000);
+		}
+		if (buttonID == 1) {
+			if (entity.m_9236_() instanceof ServerLevel _level)
+				_level.m_8615_(18000);
+		}
+		if (buttonID == 2) {
+			if (entity.m_9236_() instanceof ServerLevel _level)
+				_level.m_8615_(13000);
+		}
+		if (buttonID == 3) {
+			if (entity.m_9236_() instanceof ServerLevel _level)
+				_level.m_8615_(6000);
+		}
 	}
 
 	@SubscribeEvent

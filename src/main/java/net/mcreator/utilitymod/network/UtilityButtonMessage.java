@@ -1,10 +1,15 @@
 package net.mcreator.utilitymod.network;
 
+import java.util.ArrayList;
 import java.util.function.Supplier;
 
 import net.mcreator.utilitymod.UtilityModMod;
 import net.mcreator.utilitymod.init.UtilityModModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -45,11 +50,23 @@ public class UtilityButtonMessage {
 		if (buttonID == 0) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.FLYGUI.get());
 		}
+		if (buttonID == 1) {
+			if (entity.m_9236_() instanceof ServerLevel _level) {
+				for (LivingEntity entityiterator : _level.m_45976_(LivingEntity.class, entity.m_20191_().m_82400_(8))) {
+					if (entityiterator != entity)
+						entityiterator.m_6074_();
+				}
+			}
+		}
 		if (buttonID == 2) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.NODAMAGESELECTOR.get());
 		}
 		if (buttonID == 3) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.SWITCHDIMENSION.get());
+		}
+		if (buttonID == 4) {
+			entity.m_36324_().m_38705_(20);
+			entity.m_36324_().m_38717_(20);
 		}
 		if (buttonID == 5) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.INSTAKILLGUI.get());
@@ -60,8 +77,18 @@ public class UtilityButtonMessage {
 		if (buttonID == 7) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.NIGHTVISIONGUI.get());
 		}
+		if (buttonID == 8) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_9158_(_serverPlayer.m_9236_().m_46472_(), _serverPlayer.m_20183_(), _serverPlayer.m_146908_(), true, false);
+		}
 		if (buttonID == 9) {
 			UtilityModMod.openPanel(entity, UtilityModModMenus.TIME.get());
+		}
+		if (buttonID == 10) {
+			for (MobEffectInstance effect : new ArrayList<>(entity.m_21220_())) {
+				if (!effect.m_19544_().m_19486_())
+					entity.m_21195_(effect.m_19544_());
+			}
 		}
 	}
 
