@@ -65,7 +65,7 @@ public class UtilityScreen extends AbstractContainerScreen<UtilityMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so colour left over from earlier drawing doesn't tint the
 		// panel. Blending is enabled only for these two images and turned off afterwards so later
 		// drawing isn't affected.
@@ -83,14 +83,14 @@ public class UtilityScreen extends AbstractContainerScreen<UtilityMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key so super does not handle it as well.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
