@@ -39,8 +39,8 @@ public class NodamageselectorScreen extends AbstractContainerScreen<Nodamagesele
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel size is also passed as the texture size at line 53, so the whole png is
-		// stretched onto exactly 176x166.
+		// The panel size is also passed as the texture size in the background draw, so the whole
+		// png is mapped onto exactly 176x166.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}

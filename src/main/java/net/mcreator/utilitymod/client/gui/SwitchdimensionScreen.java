@@ -41,8 +41,8 @@ public class SwitchdimensionScreen extends AbstractContainerScreen<Switchdimensi
 		this.z = container.z;
 		this.entity = container.entity;
 		this.f_97726_ = 176;
-		// Also used as the texture size at line 145, so the panel png is mapped onto exactly
-		// 176x166.
+		// Also used as the texture size in the background draw, so the panel png is mapped onto
+		// exactly 176x166.
 		this.f_97727_ = 166;
 	}
 

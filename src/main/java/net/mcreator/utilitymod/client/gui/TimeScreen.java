@@ -43,7 +43,7 @@ public class TimeScreen extends AbstractContainerScreen<TimeMenu> {
 		this.entity = container.entity;
 		this.f_97726_ = 176;
 		// Must match the time.png layout: these values are passed as both the drawn size and the
-		// texture size at line 246.
+		// texture size in the background draw.
 		this.f_97727_ = 166;
 	}
 

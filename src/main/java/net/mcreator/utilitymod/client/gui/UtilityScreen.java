@@ -48,7 +48,7 @@ public class UtilityScreen extends AbstractContainerScreen<UtilityMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 166 is the panel size. The background at line 62 is drawn at exactly this size.
+		// 176 by 166 is the panel size. The background is drawn at exactly this size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
