@@ -91,13 +91,13 @@ public class FlyguiScreen extends AbstractContainerScreen<FlyguiMenu> {
 		super.m_7856_();
 		// The index sent to the server and the one passed to the local handler must stay equal.
 		// The 16x32 sheet holds two 16-pixel states stacked, stepped by 16.
-		imagebutton_vol = new ImageButton(this.f_97735_ + -104, this.f_97736_ + -13, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_vol.png"), 16, 32, e -> {
+		imagebutton_vol = new ImageButton(this.f_97735_ - 104, this.f_97736_ - 13, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_vol.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new FlyguiButtonMessage(0, x, y, z));
 			FlyguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_vol", imagebutton_vol);
 		this.m_142416_(imagebutton_vol);
-		imagebutton_vol1 = new ImageButton(this.f_97735_ + -104, this.f_97736_ + 16, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_vol1.png"), 16, 32, e -> {
+		imagebutton_vol1 = new ImageButton(this.f_97735_ - 104, this.f_97736_ + 16, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_vol1.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new FlyguiButtonMessage(1, x, y, z));
 			FlyguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

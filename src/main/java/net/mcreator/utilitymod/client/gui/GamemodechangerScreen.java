@@ -96,7 +96,7 @@ public class GamemodechangerScreen extends AbstractContainerScreen<Gamemodechang
 		super.m_7856_();
 		// The receiver gets only this number, so a row's index must stay paired with its action if
 		// the rows are reordered. Local and sent indexes must match.
-		imagebutton_creatif = new ImageButton(this.f_97735_ + -101, this.f_97736_ + -11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_creatif.png"), 16, 32, e -> {
+		imagebutton_creatif = new ImageButton(this.f_97735_ - 101, this.f_97736_ - 11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_creatif.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new GamemodechangerButtonMessage(0, x, y, z));
 			GamemodechangerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
@@ -104,19 +104,19 @@ public class GamemodechangerScreen extends AbstractContainerScreen<Gamemodechang
 		this.m_142416_(imagebutton_creatif);
 		// The same 16x32 two-state sheet layout as the first button. The row sits 27 pixels below
 		// it.
-		imagebutton_survie = new ImageButton(this.f_97735_ + -101, this.f_97736_ + 16, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_survie.png"), 16, 32, e -> {
+		imagebutton_survie = new ImageButton(this.f_97735_ - 101, this.f_97736_ + 16, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_survie.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new GamemodechangerButtonMessage(1, x, y, z));
 			GamemodechangerButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_survie", imagebutton_survie);
 		this.m_142416_(imagebutton_survie);
-		imagebutton_adventure = new ImageButton(this.f_97735_ + -101, this.f_97736_ + 44, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_adventure.png"), 16, 32, e -> {
+		imagebutton_adventure = new ImageButton(this.f_97735_ - 101, this.f_97736_ + 44, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_adventure.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new GamemodechangerButtonMessage(2, x, y, z));
 			GamemodechangerButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_adventure", imagebutton_adventure);
 		this.m_142416_(imagebutton_adventure);
-		imagebutton_spectator = new ImageButton(this.f_97735_ + -101, this.f_97736_ + 71, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_spectator.png"), 16, 32, e -> {
+		imagebutton_spectator = new ImageButton(this.f_97735_ - 101, this.f_97736_ + 71, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_spectator.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new GamemodechangerButtonMessage(3, x, y, z));
 			GamemodechangerButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});

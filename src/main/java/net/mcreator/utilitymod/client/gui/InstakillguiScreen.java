@@ -88,13 +88,13 @@ public class InstakillguiScreen extends AbstractContainerScreen<InstakillguiMenu
 		super.m_7856_();
 		// Keep the sent index and the local index equal. The sheet is 16x32: two 16-pixel states,
 		// one above the other.
-		imagebutton_kill_aura = new ImageButton(this.f_97735_ + -105, this.f_97736_ + -11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_kill_aura.png"), 16, 32, e -> {
+		imagebutton_kill_aura = new ImageButton(this.f_97735_ - 105, this.f_97736_ - 11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_kill_aura.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new InstakillguiButtonMessage(0, x, y, z));
 			InstakillguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_kill_aura", imagebutton_kill_aura);
 		this.m_142416_(imagebutton_kill_aura);
-		imagebutton_kill_aura1 = new ImageButton(this.f_97735_ + -105, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_kill_aura1.png"), 16, 32, e -> {
+		imagebutton_kill_aura1 = new ImageButton(this.f_97735_ - 105, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_kill_aura1.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new InstakillguiButtonMessage(1, x, y, z));
 			InstakillguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

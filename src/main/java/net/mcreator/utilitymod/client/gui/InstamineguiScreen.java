@@ -90,13 +90,13 @@ public class InstamineguiScreen extends AbstractContainerScreen<InstamineguiMenu
 		super.m_7856_();
 		// The index is used twice, for the server message and for the local call, and both must
 		// agree. The 16x32 texture holds two stacked 16-pixel states.
-		imagebutton_insta_mine = new ImageButton(this.f_97735_ + -105, this.f_97736_ + -11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_insta_mine.png"), 16, 32, e -> {
+		imagebutton_insta_mine = new ImageButton(this.f_97735_ - 105, this.f_97736_ - 11, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_insta_mine.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new InstamineguiButtonMessage(0, x, y, z));
 			InstamineguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_insta_mine", imagebutton_insta_mine);
 		this.m_142416_(imagebutton_insta_mine);
-		imagebutton_insta_mine1 = new ImageButton(this.f_97735_ + -105, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_insta_mine1.png"), 16, 32, e -> {
+		imagebutton_insta_mine1 = new ImageButton(this.f_97735_ - 105, this.f_97736_ + 18, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_insta_mine1.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new InstamineguiButtonMessage(1, x, y, z));
 			InstamineguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

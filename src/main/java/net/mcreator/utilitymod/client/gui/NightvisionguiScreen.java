@@ -88,13 +88,13 @@ public class NightvisionguiScreen extends AbstractContainerScreen<Nightvisiongui
 		super.m_7856_();
 		// The server index and the local index must match. The 16x32 sheet stacks two 16-pixel
 		// states, stepped by 16.
-		imagebutton_nether = new ImageButton(this.f_97735_ + -106, this.f_97736_ + -17, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_nether.png"), 16, 32, e -> {
+		imagebutton_nether = new ImageButton(this.f_97735_ - 106, this.f_97736_ - 17, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_nether.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new NightvisionguiButtonMessage(0, x, y, z));
 			NightvisionguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_nether", imagebutton_nether);
 		this.m_142416_(imagebutton_nether);
-		imagebutton_nether1 = new ImageButton(this.f_97735_ + -106, this.f_97736_ + 12, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_nether1.png"), 16, 32, e -> {
+		imagebutton_nether1 = new ImageButton(this.f_97735_ - 106, this.f_97736_ + 12, 16, 16, 0, 0, 16, new ResourceLocation("utility_mod:textures/screens/atlas/imagebutton_nether1.png"), 16, 32, e -> {
 			UtilityModMod.PACKET_HANDLER.sendToServer(new NightvisionguiButtonMessage(1, x, y, z));
 			NightvisionguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -98,17 +98,17 @@ public class UtilityScreen extends AbstractContainerScreen<UtilityMenu> {
 		// Coordinates here are relative to the panel, while the buttons add f_97735_/f_97736_
 		// themselves. The label at -85,-6 sits beside the button at -104,-8. The left column has
 		// seven rows about 28 pixels apart, and the right column has four rows starting at x 95.
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_fly")), -85, -6, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_kill_aura")), -84, 23, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_no_damage")), -84, 52, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_switch_dimension")), -84, 78, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_food")), -84, 107, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_insta_kill")), -84, 135, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_insta_mine")), -84, 163, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_night_vision")), 95, -6, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_set_spawn")), 95, 24, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_time")), 94, 52, -16763956, false);
-		guiGraphics.m_280614_(this.f_96547_, (Component.m_237115_("gui.utility_mod.utility.label_anti_bad_effect")), 95, 79, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_fly"), -85, -6, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_kill_aura"), -84, 23, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_no_damage"), -84, 52, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_switch_dimension"), -84, 78, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_food"), -84, 107, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_insta_kill"), -84, 135, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_insta_mine"), -84, 163, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_night_vision"), 95, -6, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_set_spawn"), 95, 24, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_time"), 94, 52, -16763956, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.utility_mod.utility.label_anti_bad_effect"), 95, 79, -16763956, false);
 	}
 
 	@Override
